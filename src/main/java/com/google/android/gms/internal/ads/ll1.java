@@ -7,7 +7,7 @@ public final class ll1 implements bm {
         this.a = value;
     }
 
-    @Override // com.google.android.gms.internal.ads.bm
+    @Override
     public final void a(sn target) {
         target.v(this.a);
     }
