@@ -7,8 +7,8 @@ import parcel.ParcelReader;
 
 public final class ll implements Parcelable.Creator {
     @Override
-    public final Object[] newArray(int i) {
-        return new kl[i];
+    public final Object[] newArray(int size) {
+        return new kl[size];
     }
 
     @Override
