@@ -15,10 +15,10 @@ public final class ll implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields may come in any order; reading stops at the end offset from the object header.
         int end = ParcelReader.validateObjectHeader(parcel);
+        // Fields missing from the parcel keep these defaults of null, false and 0.
         ParcelFileDescriptor parcelFileDescriptor = null;
         boolean booleanField3 = false;
         boolean booleanField4 = false;
-        // Fields missing from the parcel keep these defaults of null, false and 0.
         long longField5 = 0;
         boolean booleanField6 = false;
         while (parcel.dataPosition() < end) {
